@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151573_f = new Material(), field_151595_p = new Material(), field_151567_E = new Material();
+}

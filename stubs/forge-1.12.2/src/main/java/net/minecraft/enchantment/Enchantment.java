@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.enchantment;
+public class Enchantment {
+}

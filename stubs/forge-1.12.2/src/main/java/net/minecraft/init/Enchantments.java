@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.init;
+import net.minecraft.enchantment.Enchantment;
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

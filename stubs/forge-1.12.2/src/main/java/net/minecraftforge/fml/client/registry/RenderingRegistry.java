@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import net.minecraft.entity.Entity;
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
+}
