@@ -1,0 +1,33 @@
+package net.mcreator.magecraft.block;
+
+import net.mcreator.magecraft.MagecraftModElements;
+import net.mcreator.magecraft.itemgroup.MagecraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagecraftModElements.ModElement.Tag
+public class MagicSandBlock extends MagecraftModElements.ModElement {
+	@ObjectHolder("magecraft:magicsand")
+	public static final Block block = null;
+	public MagicSandBlock(MagecraftModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MagecraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 2.5f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.SHOVEL));
+			setRegistryName("magicsand");
+		}
+	}
+}

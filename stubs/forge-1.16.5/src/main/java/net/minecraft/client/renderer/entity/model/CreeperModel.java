@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5 / Forge.
+package net.minecraft.client.renderer.entity.model;
+public class CreeperModel {}
