@@ -10,7 +10,7 @@ public abstract class EntityArrow extends Entity {
 	public int field_70256_ap;
 	public EntityArrow(World w) { super(w); }
 	public EntityArrow(World w, double x, double y, double z) { this(w); func_70107_b(x, y, z); }
-	public EntityArrow(World w, EntityLivingBase shooter) { this(w, shooter.field_70165_t, shooter.field_70163_u + 1.5, shooter.field_70161_v); field_70250_c = shooter; }
+	public EntityArrow(World w, EntityLivingBase shooter) { this(w, shooter.field_70165_t, shooter.field_70163_u + 1.5, shooter.field_70161_v); field_70250_c = shooter; if (shooter instanceof net.minecraft.entity.player.EntityPlayer) field_70251_a = PickupStatus.ALLOWED; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z) / velocity;
 		field_70159_w = x / l;
