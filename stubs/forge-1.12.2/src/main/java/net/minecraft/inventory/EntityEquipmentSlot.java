@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.12.2 / Forge.
 package net.minecraft.inventory;
 public enum EntityEquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-	public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

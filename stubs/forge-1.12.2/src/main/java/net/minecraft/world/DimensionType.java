@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.12.2 / Forge.
 package net.minecraft.world;
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
-	private int id;
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 	private String name;
 	private Class<? extends WorldProvider> provider;
-	private DimensionType(int id, String name, Class<? extends WorldProvider> provider) { this.id = id; this.name = name; this.provider = provider; }
-	public int func_186068_a() { return id; }
+	private DimensionType(String name, Class<? extends WorldProvider> provider) { this.name = name; this.provider = provider; }
 	public String func_186065_b() { return name; }
 	public WorldProvider func_186070_d() {
 		try {
@@ -15,5 +13,5 @@ public class DimensionType {
 			throw new RuntimeException(e);
 		}
 	}
-	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(id, name, provider); }
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(name, provider); }
 }

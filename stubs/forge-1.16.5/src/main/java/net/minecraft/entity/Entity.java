@@ -9,7 +9,6 @@ public abstract class Entity {
 	final EntityType<?> type;
 	protected double x, y, z;
 	protected Vector3d motion = Vector3d.field_186680_a;
-	int fire;
 	public Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -22,8 +21,7 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 	public float func_70047_e() { return type.height * 0.85F; }
-	public void func_70015_d(int s) { fire = s * 20; }
-	public boolean func_70027_ad() { return fire > 0; }
+	public void func_70015_d(int s) {}
 	public void func_174810_b(boolean b) {}
 	public void func_70071_h_() {}
 	public void func_70106_y() { field_70128_L = true; }

@@ -9,7 +9,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	Entity shooter;
 	double field_70255_ao = 2;
 	int field_70256_ap;
-	boolean critical;
 	protected AbstractArrowEntity(EntityType<?> t, World w) { super(t, w); }
 	protected AbstractArrowEntity(EntityType<?> t, double x, double y, double z, World w) { super(t, w); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<?> t, LivingEntity shooter, World w) {
@@ -27,10 +26,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 	}
 	public void func_70239_b(double d) { field_70255_ao = d; }
-	public double func_70242_d() { return field_70255_ao; }
 	public void func_70240_a(int k) { field_70256_ap = k; }
-	public void func_70243_d(boolean c) { critical = c; }
-	public boolean func_70241_g() { return critical; }
+	public void func_70243_d(boolean c) {}
 	protected void func_184548_a(LivingEntity e) {}
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
