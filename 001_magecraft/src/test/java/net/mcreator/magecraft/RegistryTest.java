@@ -21,7 +21,7 @@ class RegistryTest extends Loaded {
 
 	@Test
 	void blocks() {
-		String[] rows = {"roreblock 5.0 10.0 pickaxe 3 0", "magicsandstone 2.0 4.0 pickaxe 2 0", "magic_wood_wood 1.0 10.0 null -1 255", "reinforcedglass 10.0 14.0 pickaxe 4 255"};
+		String[] rows = {"roreblock 5.0 10.0 pickaxe 3 0", "magicsandstone 2.0 4.0 pickaxe 2 0", "magic_wood_wood 1.0 10.0 null -1 255", "reinforcedglass 10.0 14.0 pickaxe 4 0"};
 		SoundType[] sounds = {SoundType.field_185852_e, SoundType.field_185851_d, SoundType.field_185849_b, SoundType.field_185853_f};
 		Block b = null;
 		for (int i = 0; i < 4; i++) {

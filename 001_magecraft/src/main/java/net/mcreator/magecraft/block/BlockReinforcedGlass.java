@@ -45,7 +45,7 @@ public class BlockReinforcedGlass extends ElementsMagecraftMod.ModElement {
 			func_149711_c(10F);
 			func_149752_b(14F);
 			func_149715_a(0f);
-			func_149713_g(255);
+			func_149713_g(0);
 			func_149647_a(TabMagecraft.tab);
 		}
 		@Override

@@ -125,7 +125,7 @@ public class ItemRoreGun extends ElementsMagecraftMod.ModElement {
                         (SoundEvent) SoundEvent.field_187505_a
                                 .func_82594_a(new ResourceLocation("entity.blaze.shoot")),
                         SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-                if (entity.field_71075_bZ.field_75098_d)
+                if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 else {
                     if (new ItemStack(ItemWolframiteBullet.block, (int) (1)).func_77984_f()) {
